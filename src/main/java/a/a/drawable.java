@@ -143,6 +143,5 @@ public final class drawable
      * Only static fields live here, so an instance carries no state.
      */
     public drawable() {
-        super();
     }
 }

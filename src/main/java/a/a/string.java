@@ -44,6 +44,5 @@ public final class string
     public static final int status_bar_notification_info_overflow = 2131755169;
     
     public string() {
-        super();
     }
 }

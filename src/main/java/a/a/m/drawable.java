@@ -21,6 +21,5 @@ public final class drawable
     public static final int notify_panel_notification_icon_bg = 2131165361;
     
     public drawable() {
-        super();
     }
 }
