@@ -1,24 +1,24 @@
 package a.a.m;
 
 /**
- * Repeats part of a.a.drawable with identical numbers. A value changed in one class must change in
- * the other, or the two would give different ids for one name.
+ * Repeats part of a.a.drawable, each constant taking the value of the a.a.drawable field of the
+ * same name, so the two give the same id for one name.
  */
 public final class drawable
 {
-    public static final int abc_vector_test = 2131165275;
-    public static final int notification_action_background = 2131165349;
-    public static final int notification_bg = 2131165350;
-    public static final int notification_bg_low = 2131165351;
-    public static final int notification_bg_low_normal = 2131165352;
-    public static final int notification_bg_low_pressed = 2131165353;
-    public static final int notification_bg_normal = 2131165354;
-    public static final int notification_bg_normal_pressed = 2131165355;
-    public static final int notification_icon_background = 2131165357;
-    public static final int notification_template_icon_bg = 2131165358;
-    public static final int notification_template_icon_low_bg = 2131165359;
-    public static final int notification_tile_bg = 2131165360;
-    public static final int notify_panel_notification_icon_bg = 2131165361;
+    public static final int abc_vector_test = a.a.drawable.abc_vector_test;
+    public static final int notification_action_background = a.a.drawable.notification_action_background;
+    public static final int notification_bg = a.a.drawable.notification_bg;
+    public static final int notification_bg_low = a.a.drawable.notification_bg_low;
+    public static final int notification_bg_low_normal = a.a.drawable.notification_bg_low_normal;
+    public static final int notification_bg_low_pressed = a.a.drawable.notification_bg_low_pressed;
+    public static final int notification_bg_normal = a.a.drawable.notification_bg_normal;
+    public static final int notification_bg_normal_pressed = a.a.drawable.notification_bg_normal_pressed;
+    public static final int notification_icon_background = a.a.drawable.notification_icon_background;
+    public static final int notification_template_icon_bg = a.a.drawable.notification_template_icon_bg;
+    public static final int notification_template_icon_low_bg = a.a.drawable.notification_template_icon_low_bg;
+    public static final int notification_tile_bg = a.a.drawable.notification_tile_bg;
+    public static final int notify_panel_notification_icon_bg = a.a.drawable.notify_panel_notification_icon_bg;
     
     public drawable() {
     }
